@@ -1,0 +1,21 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.AdListener;
+
+class AsusAdListener extends AdListener
+{
+	final ASUS asus;
+	
+	/**
+	 * Holds a strong reference, keeping the owner reachable while this listener is registered.
+	 */
+	AsusAdListener(ASUS this_asus)
+	{
+		this.asus = this_asus;
+	}
+	
+	@Override
+    public void a() {
+		asus.handleAdEvent();
+      }
+}

@@ -1,0 +1,20 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.AdListener;
+
+class BbkAdListener extends AdListener
+{
+	final BBK bbk;
+	
+	BbkAdListener(BBK this_bbk)
+	{
+		this.bbk = this_bbk;
+	}
+
+	@Override
+	public void a()
+	{
+		// Same target as BbkAdCloseListener; both callbacks end in handleAdEvent.
+		this.bbk.handleAdEvent();
+	}
+}

@@ -1,0 +1,20 @@
+package tv.remote.control.all.brands;
+
+import android.view.View;
+
+class BbkNextClickListener implements View.OnClickListener
+{
+	final BBK bbk;
+	
+	BbkNextClickListener(BBK this_bbk)
+	{
+		this.bbk = this_bbk;
+	}
+	
+	@Override
+	public void onClick(View view)
+	{
+		// Reads viewFlipper on each click, so it may be set after construction.
+		this.bbk.viewFlipper.showNext();
+	}
+}

@@ -1,0 +1,17 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.AdListener;
+
+class BlaupunktAdCloseListener extends AdListener {
+    final BlaupunktTV blaupunktTV;
+
+    BlaupunktAdCloseListener(BlaupunktTV blaupunktTV) {
+       this.blaupunktTV = blaupunktTV;
+    }
+
+    @Override
+    public void a() {
+       // Shares handleAdEvent with BlaupunktAdListener, so that method sees calls from both.
+       this.blaupunktTV.handleAdEvent();
+    }
+ }

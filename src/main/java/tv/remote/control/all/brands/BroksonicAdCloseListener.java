@@ -1,0 +1,17 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.AdListener;
+
+class BroksonicAdCloseListener extends AdListener {
+    final BroksonicTV broksonicTV;
+
+    BroksonicAdCloseListener(BroksonicTV broksonicTV) {
+       this.broksonicTV = broksonicTV;
+    }
+
+    @Override
+    public void a() {
+       // Shares handleAdEvent with BroksonicAdListener, so that method sees calls from both.
+       this.broksonicTV.handleAdEvent();
+    }
+ }

@@ -1,0 +1,17 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.AdListener;
+
+class BushAdCloseListener extends AdListener {
+    final BushTV bushTV;
+
+    BushAdCloseListener(BushTV bushTV) {
+       this.bushTV = bushTV;
+    }
+
+    @Override
+    public void a() {
+       // Shares handleAdEvent with BushAdListener, so that method sees calls from both.
+       this.bushTV.handleAdEvent();
+    }
+ }

@@ -1,0 +1,19 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards every a() call to handleAdEvent on the given activity.
+ */
+class ColbyTvAdCallback2 extends a_2 {
+    final ColbyTV activity;
+
+     ColbyTvAdCallback2(ColbyTV colbyTV) {
+        this.activity = colbyTV;
+    }
+
+    @Override
+    public void a() {
+        this.activity.handleAdEvent();
+    }
+}

@@ -1,0 +1,19 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards every a() call to handleAdEvent on the given activity.
+ */
+class ComcastAdCallback extends a_2 {
+    final Comcast_STB activity;
+
+     ComcastAdCallback(Comcast_STB comcast_STB) {
+        this.activity = comcast_STB;
+    }
+
+    @Override
+    public void a() {
+        this.activity.handleAdEvent();
+    }
+}

@@ -1,0 +1,20 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Same behaviour as HorizonStbReloadListener: both forward a() straight to onAdCallback.
+ */
+class HorizonStbRefreshListener extends a_2 {
+    final Horizon_STB horizonStb;
+
+    HorizonStbRefreshListener(Horizon_STB horizonStb) {
+        this.horizonStb = horizonStb;
+    }
+
+    // Passes the callback on to the owning Horizon_STB screen.
+    @Override
+    public void a() {
+        horizonStb.onAdCallback();
+    }
+}

@@ -1,0 +1,21 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+class HorizonStbReloadListener extends a_2 {
+    /**
+     * Set once by the constructor; this reference keeps the screen reachable while the listener
+     * lives.
+     */
+    final Horizon_STB horizonStb;
+
+    HorizonStbReloadListener(Horizon_STB horizonStb) {
+        this.horizonStb = horizonStb;
+    }
+
+    // Passes the callback on to the owning Horizon_STB screen.
+    @Override
+    public void a() {
+        horizonStb.onAdCallback();
+    }
+}

@@ -1,0 +1,33 @@
+package tv.remote.control.all.brands;
+
+import android.support.v4.view.ViewPager;
+
+class ModelTabListener implements android.support.design.widget.bt {
+    final HitachiTV_Models models;
+    final ViewPager pager;
+
+    ModelTabListener(HitachiTV_Models models, ViewPager pager) {
+        this.models = models;
+        this.pager = pager;
+    }
+
+    // Switches the pager to the page of the chosen tab.
+    @Override
+    public void a(android.support.design.widget.by tab) {
+        pager.setCurrentItem(tab.c());
+    }
+
+    /**
+     * Left empty: only the first callback moves the pager, so the other two tab events change
+     * nothing.
+     */
+    @Override
+    public void b(android.support.design.widget.by tab) {
+
+    }
+
+    @Override
+    public void c(android.support.design.widget.by tab) {
+
+    }
+}

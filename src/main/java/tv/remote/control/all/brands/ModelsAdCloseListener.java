@@ -1,0 +1,19 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.AdListener;
+
+class ModelsAdCloseListener extends AdListener{
+    final SoniqTV_Models models;
+
+    ModelsAdCloseListener(SoniqTV_Models models1){
+        this.models = models1;
+
+    }
+
+    @Override
+    public void a() {
+        // Shares handleAdEvent with ModelsAdLoadListener, so changing that method affects both
+        // listeners.
+        models.handleAdEvent();
+    }
+}

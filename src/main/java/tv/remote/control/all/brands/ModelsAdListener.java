@@ -1,0 +1,22 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+class ModelsAdListener extends a_2 {
+    /**
+     * Kept so the ad callback can reach the screen that created this listener.
+     */
+    final HitachiTV_Models models;
+
+    ModelsAdListener(HitachiTV_Models models) {
+
+        this.models = models;
+    }
+
+
+    // Ad callback; hands control back to the models screen.
+    @Override
+    public void a() {
+        models.b();
+    }
+}

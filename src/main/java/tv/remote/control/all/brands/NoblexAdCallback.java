@@ -1,0 +1,18 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+class NoblexAdCallback extends a_2 {
+
+    final Noblex noblex;
+
+    NoblexAdCallback(Noblex noblex) {
+        this.noblex = noblex;
+    }
+
+    @Override
+    public void a() {
+        // Same target as NoblexAdListener; both events end in handleAdEvent.
+        noblex.handleAdEvent();
+    }
+}

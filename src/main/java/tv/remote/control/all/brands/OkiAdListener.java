@@ -1,0 +1,18 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+class OkiAdListener extends a_2 {
+
+    final OKI oki;
+
+    OkiAdListener(OKI oki) {
+        this.oki = oki;
+    }
+
+    @Override
+    public void a() {
+        // Shares handleAdEvent with OkiAdCallback, so both paths react the same.
+        oki.handleAdEvent();
+    }
+}

@@ -1,0 +1,18 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+class OnidaAdCallback extends a_2 {
+
+    final Onida onida;
+
+    OnidaAdCallback(Onida onida) {
+        this.onida = onida;
+    }
+
+    @Override
+    public void a() {
+        // Same target as OnidaAdListener; both events end in handleAdEvent.
+        onida.handleAdEvent();
+    }
+}

@@ -1,0 +1,18 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+class OnidaAdListener extends a_2 {
+
+    final Onida onida;
+
+    OnidaAdListener(Onida onida) {
+        this.onida = onida;
+    }
+
+    @Override
+    public void a() {
+        // Shares handleAdEvent with OnidaAdCallback, so both paths react the same.
+        onida.handleAdEvent();
+    }
+}

@@ -1,0 +1,33 @@
+package tv.remote.control.all.brands;
+
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+
+class TabPagerSyncListener implements TabLayout.OnTabSelectedListener{
+    final SoniqTV_Models models;
+    final ViewPager pager;
+
+    TabPagerSyncListener(SoniqTV_Models models1, ViewPager view1){
+        models = models1;
+        pager = view1;
+    }
+
+    // Shows the page that belongs to the chosen tab
+    @Override
+    public void a(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.c());
+    }
+
+    /**
+     * b and c are left empty, so only a changes the pager's page.
+     */
+    @Override
+    public void b(TabLayout.Tab tab) {
+
+    }
+
+    @Override
+    public void c(TabLayout.Tab tab) {
+
+    }
+}

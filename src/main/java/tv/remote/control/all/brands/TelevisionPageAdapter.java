@@ -1,0 +1,50 @@
+package tv.remote.control.all.brands;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+//This adapter supplies the fragment for each tab
+
+public class TelevisionPageAdapter extends FragmentStatePagerAdapter {
+
+    //integer to count number of tabs
+
+    int pageCount;
+
+    //Constructor to the class
+
+    public TelevisionPageAdapter(FragmentManager fm, int pageCount) {
+        // pageCount is stored as given; getItem below has pages only for positions 0 and 1.
+        super(fm);
+        this.pageCount = pageCount;
+    }
+
+    //Overriding method getItem
+
+    @Override
+    public Fragment getItem(int position) {
+        //Returning the current tabs
+
+        switch (position) {
+            // Each call builds a new fragment, since the state pager adapter may drop pages and
+            // ask again.
+            case 0:
+                TelevisionFirstPageFragment tab1 = new TelevisionFirstPageFragment();
+                return tab1;
+            case 1:
+                TelevisionSecondPageFragment tab2 = new TelevisionSecondPageFragment();
+                return tab2;
+            // Positions past 1 get no page, so the pageCount passed in must be at most 2.
+            default:
+                return null;
+        }
+    }
+
+    //Overriden method getCount to get the number of tabs
+
+    @Override
+    public int getCount() {
+        return pageCount;
+    }
+}

@@ -1,0 +1,22 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+class Toshiba2011AdListener extends a_2
+{
+	final Toshiba2011_12 host;
+
+	Toshiba2011AdListener(Toshiba2011_12 toshiba2011_12)
+	{
+		super();
+		host = toshiba2011_12;
+	}
+
+	/**
+	 * Forwards every a() callback to the host's requestNewInterstitial, keeping no state.
+	 */
+	public void a()
+	{
+		host.requestNewInterstitial();
+	}
+}

@@ -1,0 +1,22 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+class VUInterstitialListener extends a_2
+{
+	final VU host;
+
+	VUInterstitialListener(VU vu)
+	{
+		super();
+		host = vu;
+	}
+
+	/**
+	 * Each a() call goes straight to the host's requestNewInterstitial, keeping no state.
+	 */
+	public void a()
+	{
+		host.requestNewInterstitial();
+	}
+}

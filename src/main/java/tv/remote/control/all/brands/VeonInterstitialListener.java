@@ -1,0 +1,22 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+class VeonInterstitialListener extends a_2
+{
+	final VeonTV host;
+
+	VeonInterstitialListener(VeonTV veontv)
+	{
+		super();
+		host = veontv;
+	}
+
+	/**
+	 * Each a() call goes straight to the host's requestNewInterstitial, keeping no state.
+	 */
+	public void a()
+	{
+		host.requestNewInterstitial();
+	}
+}

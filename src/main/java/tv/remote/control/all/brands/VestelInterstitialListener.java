@@ -1,0 +1,22 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+class VestelInterstitialListener extends a_2
+{
+	final VestelTV host;
+
+	VestelInterstitialListener(VestelTV vesteltv)
+	{
+		super();
+		host = vesteltv;
+	}
+
+	/**
+	 * Each a() call goes straight to the host's requestNewInterstitial, keeping no state.
+	 */
+	public void a()
+	{
+		host.requestNewInterstitial();
+	}
+}

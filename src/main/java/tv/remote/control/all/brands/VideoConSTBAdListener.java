@@ -1,0 +1,22 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+class VideoConSTBAdListener extends a_2
+{
+	final VideoConSTB_Models host;
+
+	VideoConSTBAdListener(VideoConSTB_Models videoconstb_models)
+	{
+		super();
+		host = videoconstb_models;
+	}
+
+	/**
+	 * Forwards every a() callback to the host's requestNewInterstitial, keeping no state.
+	 */
+	public void a()
+	{
+		host.requestNewInterstitial();
+	}
+}

@@ -1,0 +1,22 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+class VideoConSTBInterstitialListener extends a_2
+{
+	final VideoConSTB_Models host;
+
+	VideoConSTBInterstitialListener(VideoConSTB_Models videoconstb_models)
+	{
+		super();
+		host = videoconstb_models;
+	}
+
+	/**
+	 * Each a() call goes straight to the host's requestNewInterstitial, keeping no state.
+	 */
+	public void a()
+	{
+		host.requestNewInterstitial();
+	}
+}

@@ -1,0 +1,22 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+class VioreAdListener extends a_2
+{
+	final VioreTV_Models host;
+
+	VioreAdListener(VioreTV_Models viorétv_models)
+	{
+		super();
+		host = viorétv_models;
+	}
+
+	/**
+	 * Forwards every a() callback to the host's requestNewInterstitial, keeping no state.
+	 */
+	public void a()
+	{
+		host.requestNewInterstitial();
+	}
+}

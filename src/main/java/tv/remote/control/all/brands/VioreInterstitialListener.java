@@ -1,0 +1,22 @@
+package tv.remote.control.all.brands;
+
+import com.google.android.gms.ads.a_2;
+
+class VioreInterstitialListener extends a_2
+{
+	final VioreTV_Models host;
+
+	VioreInterstitialListener(VioreTV_Models viorétv_models)
+	{
+		super();
+		host = viorétv_models;
+	}
+
+	/**
+	 * Each a() call goes straight to the host's requestNewInterstitial, keeping no state.
+	 */
+	public void a()
+	{
+		host.requestNewInterstitial();
+	}
+}
