@@ -2,7 +2,7 @@ package tv.remote.control.all.brands;
 
 import android.support.v4.view.ViewPager;
 
-class ModelTabListener implements android.support.design.widget.bt {
+class ModelTabListener implements android.support.design.widget.TabLayout.OnTabSelectedListener {
     final HitachiTV_Models models;
     final ViewPager pager;
 
@@ -13,7 +13,7 @@ class ModelTabListener implements android.support.design.widget.bt {
 
     // Switches the pager to the page of the chosen tab.
     @Override
-    public void a(android.support.design.widget.by tab) {
+    public void a(android.support.design.widget.TabLayout.Tab tab) {
         pager.setCurrentItem(tab.c());
     }
 
@@ -22,12 +22,12 @@ class ModelTabListener implements android.support.design.widget.bt {
      * nothing.
      */
     @Override
-    public void b(android.support.design.widget.by tab) {
+    public void b(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(android.support.design.widget.by tab) {
+    public void c(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 }

@@ -1,0 +1,20 @@
+package tv.remote.control.all.brands;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ViewFlipper;
+
+public class BahunFirstPageFragment extends Fragment {
+    ViewFlipper viewFlipper;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.flipper, container, false);
+        viewFlipper = (ViewFlipper) view.findViewById(R.id.viewFlipper);
+        view.findViewById(R.id.next).setOnClickListener(new BahunFirstPageNextListener(this));
+        return view;
+    }
+}

@@ -1,0 +1,20 @@
+package tv.remote.control.all.brands;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ViewFlipper;
+
+public class FourthTabFragment2 extends Fragment {
+    ViewFlipper flipper;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.flipper, container, false);
+        flipper = (ViewFlipper) view.findViewById(R.id.viewFlipper);
+        view.findViewById(R.id.next).setOnClickListener(new SecondFlipperNextListener(this));
+        return view;
+    }
+}

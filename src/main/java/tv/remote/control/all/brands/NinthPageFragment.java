@@ -1,0 +1,3 @@
+package tv.remote.control.all.brands;
+
+public class NinthPageFragment extends PageFragment {}
