@@ -1,11 +1,11 @@
 package tv.remote.control.all.brands;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards every a() call to handleAdEvent on the given activity.
  */
-class CobyTvModelsAdCallback extends a_2 {
+class CobyTvModelsAdCallback extends AdListener {
     final CobyTV_Models activity;
 
      CobyTvModelsAdCallback(CobyTV_Models cobyTV_Models) {

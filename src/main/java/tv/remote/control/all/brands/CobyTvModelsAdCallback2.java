@@ -1,11 +1,11 @@
 package tv.remote.control.all.brands;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards every a() call to handleAdEvent on the given activity.
  */
-class CobyTvModelsAdCallback2 extends a_2 {
+class CobyTvModelsAdCallback2 extends AdListener {
     final CobyTV_Models activity;
 
      CobyTvModelsAdCallback2(CobyTV_Models cobyTV_Models) {

@@ -1,11 +1,11 @@
 package tv.remote.control.all.brands;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards every a() call to handleAdEvent on the given activity.
  */
-class ColbyTvAdCallback extends a_2 {
+class ColbyTvAdCallback extends AdListener {
     final ColbyTV activity;
 
      ColbyTvAdCallback(ColbyTV colbyTV) {

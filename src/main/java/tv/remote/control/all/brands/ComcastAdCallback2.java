@@ -1,11 +1,11 @@
 package tv.remote.control.all.brands;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards every a() call to handleAdEvent on the given activity.
  */
-class ComcastAdCallback2 extends a_2 {
+class ComcastAdCallback2 extends AdListener {
     final Comcast_STB activity;
 
      ComcastAdCallback2(Comcast_STB comcast_STB) {

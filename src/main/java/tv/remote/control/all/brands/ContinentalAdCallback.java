@@ -1,11 +1,11 @@
 package tv.remote.control.all.brands;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards every a() call to handleAdEvent on the given activity.
  */
-class ContinentalAdCallback extends a_2 {
+class ContinentalAdCallback extends AdListener {
     final Continental activity;
 
      ContinentalAdCallback(Continental continental) {

@@ -1,11 +1,11 @@
 package tv.remote.control.all.brands;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same behaviour as HorizonStbReloadListener: both forward a() straight to onAdCallback.
  */
-class HorizonStbRefreshListener extends a_2 {
+class HorizonStbRefreshListener extends AdListener {
     final Horizon_STB horizonStb;
 
     HorizonStbRefreshListener(Horizon_STB horizonStb) {

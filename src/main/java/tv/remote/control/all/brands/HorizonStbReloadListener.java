@@ -1,8 +1,8 @@
 package tv.remote.control.all.brands;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class HorizonStbReloadListener extends a_2 {
+class HorizonStbReloadListener extends AdListener {
     /**
      * Set once by the constructor; this reference keeps the screen reachable while the listener
      * lives.

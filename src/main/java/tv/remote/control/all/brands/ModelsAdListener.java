@@ -1,8 +1,8 @@
 package tv.remote.control.all.brands;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsAdListener extends a_2 {
+class ModelsAdListener extends AdListener {
     /**
      * Kept so the ad callback can reach the screen that created this listener.
      */

@@ -1,8 +1,8 @@
 package tv.remote.control.all.brands;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class OnidaAdListener extends a_2 {
+class OnidaAdListener extends AdListener {
 
     final Onida onida;
 

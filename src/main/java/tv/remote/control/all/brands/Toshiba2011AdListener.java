@@ -1,8 +1,8 @@
 package tv.remote.control.all.brands;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Toshiba2011AdListener extends a_2
+class Toshiba2011AdListener extends AdListener
 {
 	final Toshiba2011_12 host;
 

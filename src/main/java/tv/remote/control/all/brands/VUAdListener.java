@@ -1,8 +1,8 @@
 package tv.remote.control.all.brands;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VUAdListener extends a_2
+class VUAdListener extends AdListener
 {
 	final VU host;
 
