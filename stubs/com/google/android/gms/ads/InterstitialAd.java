@@ -27,7 +27,7 @@ public class InterstitialAd {
     public void show() {
         if (loaded) {
             loaded = false;
-            adListener.a();
+            adListener.onAdClosed();
         }
     }
 }

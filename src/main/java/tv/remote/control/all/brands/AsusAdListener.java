@@ -15,7 +15,7 @@ class AsusAdListener extends AdListener
 	}
 	
 	@Override
-    public void a() {
+    public void onAdClosed() {
 		asus.handleAdEvent();
       }
 }

@@ -13,7 +13,7 @@ class AtecTvAdListener extends AdListener {
     }
 	
 	@Override
-    public void a() {
+    public void onAdClosed() {
 		this.atecTV.handleAdEvent();
       }
 }

@@ -10,7 +10,7 @@ class AudiovoxModelsAdCloseListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
        // Shares handleAdEvent with AudiovoxModelsAdListener, so that method sees calls from both.
        this.models.handleAdEvent();
     }

@@ -12,7 +12,7 @@ class AudiovoxModelsAdListener extends AdListener
 	}
 
 	@Override
-    public void a() {
+    public void onAdClosed() {
 		// Same target as AudiovoxModelsAdCloseListener; both callbacks end in handleAdEvent.
 		this.atvm.handleAdEvent();
 	}

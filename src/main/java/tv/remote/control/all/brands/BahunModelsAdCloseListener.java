@@ -10,7 +10,7 @@ class BahunModelsAdCloseListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
        // Shares handleAdEvent with BahunModelsAdListener, so that method sees calls from both.
        this.models.handleAdEvent();
     }

@@ -12,7 +12,7 @@ class BahunModelsAdListener extends AdListener
 	}
 	
 	@Override
-    public void a() {
+    public void onAdClosed() {
 		// Same target as BahunModelsAdCloseListener; both callbacks end in handleAdEvent.
 		this.bm.handleAdEvent();
 	}

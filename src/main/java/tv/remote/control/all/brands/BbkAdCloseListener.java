@@ -10,7 +10,7 @@ class BbkAdCloseListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
        // Shares handleAdEvent with BbkAdListener, so that method sees calls from both.
        this.bbk.handleAdEvent();
     }

@@ -12,7 +12,7 @@ class BbkAdListener extends AdListener
 	}
 
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		// Same target as BbkAdCloseListener; both callbacks end in handleAdEvent.
 		this.bbk.handleAdEvent();

@@ -10,7 +10,7 @@ class BekoAdCloseListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
        // Shares handleAdEvent with BekoAdListener, so that method sees calls from both.
        this.bekoTV.handleAdEvent();
     }

@@ -12,7 +12,7 @@ class BekoAdListener extends AdListener
 	}
 	
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		// Same target as BekoAdCloseListener; both callbacks end in handleAdEvent.
 		this._bekoTV.handleAdEvent();

@@ -10,7 +10,7 @@ class BghAdCloseListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
        // Shares handleAdEvent with BghAdListener, so that method sees calls from both.
        this.bgh.handleAdEvent();
     }

@@ -10,7 +10,7 @@ class BghAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
        // Same target as BghAdCloseListener; both callbacks end in handleAdEvent.
        this.bgh.handleAdEvent();
     }

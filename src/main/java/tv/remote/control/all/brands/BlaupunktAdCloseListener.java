@@ -10,7 +10,7 @@ class BlaupunktAdCloseListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
        // Shares handleAdEvent with BlaupunktAdListener, so that method sees calls from both.
        this.blaupunktTV.handleAdEvent();
     }

@@ -12,7 +12,7 @@ class BlaupunktAdListener extends AdListener
 	}
 
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		// Same target as BlaupunktAdCloseListener; both callbacks end in handleAdEvent.
 		this.tvt.handleAdEvent();

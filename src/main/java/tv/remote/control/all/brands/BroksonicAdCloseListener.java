@@ -10,7 +10,7 @@ class BroksonicAdCloseListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
        // Shares handleAdEvent with BroksonicAdListener, so that method sees calls from both.
        this.broksonicTV.handleAdEvent();
     }

@@ -12,7 +12,7 @@ class BroksonicAdListener extends AdListener
 	}
 	
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		// Same target as BroksonicAdCloseListener; both callbacks end in handleAdEvent.
 		this.broksonicTV.handleAdEvent();

@@ -10,7 +10,7 @@ class BushAdCloseListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
        // Shares handleAdEvent with BushAdListener, so that method sees calls from both.
        this.bushTV.handleAdEvent();
     }

@@ -12,7 +12,7 @@ class BushAdListener extends AdListener
 	}
 
 	@Override
-	public void a()
+	public void onAdClosed()
 	{
 		// Same target as BushAdCloseListener; both callbacks end in handleAdEvent.
 		this.tvt.handleAdEvent();

@@ -3,7 +3,7 @@ package tv.remote.control.all.brands;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards every a() call to handleAdEvent on the given activity.
+ * Forwards every onAdClosed() call to handleAdEvent on the given activity.
  */
 class ContinentalAdCallback2 extends AdListener {
     final Continental activity;
@@ -13,7 +13,7 @@ class ContinentalAdCallback2 extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.activity.handleAdEvent();
     }
 }

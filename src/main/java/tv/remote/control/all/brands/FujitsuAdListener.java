@@ -13,7 +13,7 @@ class FujitsuAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.tv.handleAdEvent();
     }
 }

@@ -13,7 +13,7 @@ class FujitsuAdRetryListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.tv.handleAdEvent();
     }
 }

@@ -3,7 +3,7 @@ package tv.remote.control.all.brands;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Same behaviour as HorizonStbReloadListener: both forward a() straight to onAdCallback.
+ * Same behaviour as HorizonStbReloadListener: both forward onAdClosed() straight to onAdCallback.
  */
 class HorizonStbRefreshListener extends AdListener {
     final Horizon_STB horizonStb;
@@ -14,7 +14,7 @@ class HorizonStbRefreshListener extends AdListener {
 
     // Passes the callback on to the owning Horizon_STB screen.
     @Override
-    public void a() {
+    public void onAdClosed() {
         horizonStb.onAdCallback();
     }
 }

@@ -15,7 +15,7 @@ class HorizonStbReloadListener extends AdListener {
 
     // Passes the callback on to the owning Horizon_STB screen.
     @Override
-    public void a() {
+    public void onAdClosed() {
         horizonStb.onAdCallback();
     }
 }

@@ -11,7 +11,7 @@ class ModelsAdCloseListener extends AdListener{
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Shares handleAdEvent with ModelsAdLoadListener, so changing that method affects both
         // listeners.
         models.handleAdEvent();

@@ -16,7 +16,7 @@ class ModelsAdListener extends AdListener {
 
     // Ad callback; hands control back to the models screen.
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.b();
     }
 }

@@ -10,7 +10,7 @@ class ModelsAdLoadListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // ModelsAdCloseListener calls the same method, so handleAdEvent must suit both events.
         models.handleAdEvent();
     }

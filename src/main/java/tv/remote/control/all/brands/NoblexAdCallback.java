@@ -11,7 +11,7 @@ class NoblexAdCallback extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Same target as NoblexAdListener; both events end in handleAdEvent.
         noblex.handleAdEvent();
     }

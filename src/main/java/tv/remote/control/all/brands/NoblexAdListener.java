@@ -11,7 +11,7 @@ class NoblexAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Shares handleAdEvent with NoblexAdCallback, so both paths react the same.
         noblex.handleAdEvent();
     }

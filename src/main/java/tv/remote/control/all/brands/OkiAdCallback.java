@@ -11,7 +11,7 @@ class OkiAdCallback extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Same target as OkiAdListener; both events end in handleAdEvent.
         oki.handleAdEvent();
     }

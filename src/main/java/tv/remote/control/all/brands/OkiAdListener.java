@@ -11,7 +11,7 @@ class OkiAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Shares handleAdEvent with OkiAdCallback, so both paths react the same.
         oki.handleAdEvent();
     }

@@ -11,7 +11,7 @@ class OnidaAdCallback extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Same target as OnidaAdListener; both events end in handleAdEvent.
         onida.handleAdEvent();
     }

@@ -11,7 +11,7 @@ class OnidaAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Shares handleAdEvent with OnidaAdCallback, so both paths react the same.
         onida.handleAdEvent();
     }

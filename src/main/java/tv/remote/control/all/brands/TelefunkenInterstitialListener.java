@@ -13,9 +13,9 @@ class TelefunkenInterstitialListener extends AdListener
 	}
 
 	/**
-	 * Each a() call goes straight to the host's requestNewInterstitial, keeping no state.
+	 * Each onAdClosed() call goes straight to the host's requestNewInterstitial, keeping no state.
 	 */
-	public void a()
+	public void onAdClosed()
 	{
 		host.requestNewInterstitial();
 	}

@@ -13,9 +13,9 @@ class VenturerAdListener extends AdListener
 	}
 
 	/**
-	 * Forwards every a() callback to the host's requestNewInterstitial, keeping no state.
+	 * Forwards every onAdClosed() callback to the host's requestNewInterstitial, keeping no state.
 	 */
-	public void a()
+	public void onAdClosed()
 	{
 		host.requestNewInterstitial();
 	}
