@@ -1,6 +1,5 @@
 // Stand-in for the design library's TabLayout, which no registry serves as a plain jar: a working
-// strip of tabs for XML layouts. OnTabSelectedListener's a, b and c are the selected, unselected and
-// reselected callbacks, and Tab.c() is the tab's position.
+// strip of tabs for XML layouts.
 package android.support.design.widget;
 
 import android.content.Context;
@@ -15,11 +14,11 @@ import java.util.ArrayList;
 
 public class TabLayout extends LinearLayout {
     public interface OnTabSelectedListener {
-        void a(Tab tab);
+        void onTabSelected(Tab tab);
 
-        void b(Tab tab);
+        void onTabUnselected(Tab tab);
 
-        void c(Tab tab);
+        void onTabReselected(Tab tab);
     }
 
     public final class Tab implements View.OnClickListener {
@@ -38,7 +37,7 @@ public class TabLayout extends LinearLayout {
             return this;
         }
 
-        public int c() {
+        public int getPosition() {
             return position;
         }
 
@@ -103,7 +102,7 @@ public class TabLayout extends LinearLayout {
         Tab previous = selected;
         if (previous == tab) {
             if (listener != null) {
-                listener.c(tab);
+                listener.onTabReselected(tab);
             }
             return;
         }
@@ -111,12 +110,12 @@ public class TabLayout extends LinearLayout {
         if (previous != null) {
             previous.show(false);
             if (listener != null) {
-                listener.b(previous);
+                listener.onTabUnselected(previous);
             }
         }
         tab.show(true);
         if (listener != null) {
-            listener.a(tab);
+            listener.onTabSelected(tab);
         }
     }
 }

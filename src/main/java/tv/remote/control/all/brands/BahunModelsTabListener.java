@@ -15,7 +15,7 @@ class BahunModelsTabListener implements TabLayout.OnTabSelectedListener
 	}
 
 	@Override
-	public void c(TabLayout.Tab tab)
+	public void onTabReselected(TabLayout.Tab tab)
 	{
 	}
 
@@ -23,13 +23,13 @@ class BahunModelsTabListener implements TabLayout.OnTabSelectedListener
 	 * Only this callback moves the pager; the other two overrides are empty.
 	 */
 	@Override
-	public void a(TabLayout.Tab tab)
+	public void onTabSelected(TabLayout.Tab tab)
 	{
-		this.vp.setCurrentItem(tab.c());
+		this.vp.setCurrentItem(tab.getPosition());
 	}
 
 	@Override
-	public void b(TabLayout.Tab tab)
+	public void onTabUnselected(TabLayout.Tab tab)
 	{
 	}
 }

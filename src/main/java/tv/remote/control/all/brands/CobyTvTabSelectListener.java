@@ -1,11 +1,13 @@
 package tv.remote.control.all.brands;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Keeps the pager in step with the tabs; only a() acts, while b() and c() do nothing.
+ * Keeps the pager in step with the tabs; only onTabSelected acts, while onTabUnselected and
+ * onTabReselected do nothing.
  */
-class CobyTvTabSelectListener implements android.support.design.widget.TabLayout.OnTabSelectedListener {
+class CobyTvTabSelectListener implements TabLayout.OnTabSelectedListener {
     final ViewPager pager;
     final CobyTV_Models activity;
 
@@ -15,15 +17,15 @@ class CobyTvTabSelectListener implements android.support.design.widget.TabLayout
     }
 
     @Override
-    public void a(android.support.design.widget.TabLayout.Tab tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(android.support.design.widget.TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(android.support.design.widget.TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

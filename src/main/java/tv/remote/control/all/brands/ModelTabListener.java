@@ -1,8 +1,9 @@
 package tv.remote.control.all.brands;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class ModelTabListener implements android.support.design.widget.TabLayout.OnTabSelectedListener {
+class ModelTabListener implements TabLayout.OnTabSelectedListener {
     final HitachiTV_Models models;
     final ViewPager pager;
 
@@ -13,8 +14,8 @@ class ModelTabListener implements android.support.design.widget.TabLayout.OnTabS
 
     // Switches the pager to the page of the chosen tab.
     @Override
-    public void a(android.support.design.widget.TabLayout.Tab tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
@@ -22,12 +23,12 @@ class ModelTabListener implements android.support.design.widget.TabLayout.OnTabS
      * nothing.
      */
     @Override
-    public void b(android.support.design.widget.TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(android.support.design.widget.TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

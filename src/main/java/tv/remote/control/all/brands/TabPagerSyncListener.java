@@ -14,20 +14,21 @@ class TabPagerSyncListener implements TabLayout.OnTabSelectedListener{
 
     // Shows the page that belongs to the chosen tab
     @Override
-    public void a(TabLayout.Tab tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * b and c are left empty, so only a changes the pager's page.
+     * onTabUnselected and onTabReselected are left empty, so only onTabSelected changes the
+     * pager's page.
      */
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

@@ -1,9 +1,10 @@
 package tv.remote.control.all.brands;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 class VideoConSTBTabListener
-	implements android.support.design.widget.TabLayout.OnTabSelectedListener
+	implements TabLayout.OnTabSelectedListener
 {
 	final VideoConSTB_Models models;
 	final ViewPager pager;
@@ -14,18 +15,18 @@ class VideoConSTBTabListener
 		pager = viewpager;
 	}
 
-	public void a(android.support.design.widget.TabLayout.Tab tab)
+	public void onTabSelected(TabLayout.Tab tab)
 	{
-		// The pager moves to whatever index tab.c() returns, so tabs and adapter pages must share
-		// one order.
-		pager.setCurrentItem(tab.c());
+		// The pager moves to whatever index tab.getPosition() returns, so tabs and adapter pages must
+		// share one order.
+		pager.setCurrentItem(tab.getPosition());
 	}
 
-	public void b(android.support.design.widget.TabLayout.Tab tab)
+	public void onTabUnselected(TabLayout.Tab tab)
 	{
 	}
 
-	public void c(android.support.design.widget.TabLayout.Tab tab)
+	public void onTabReselected(TabLayout.Tab tab)
 	{
 	}
 }

@@ -1,9 +1,10 @@
 package tv.remote.control.all.brands;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 class VioreTabListener
-	implements android.support.design.widget.TabLayout.OnTabSelectedListener
+	implements TabLayout.OnTabSelectedListener
 {
 	final VioreTV_Models models;
 	final ViewPager pager;
@@ -14,17 +15,17 @@ class VioreTabListener
 		pager = viewpager;
 	}
 
-	public void a(android.support.design.widget.TabLayout.Tab tab)
+	public void onTabSelected(TabLayout.Tab tab)
 	{
-		// The pager follows tab.c(), so tab order must match the adapter's page order.
-		pager.setCurrentItem(tab.c());
+		// The pager follows tab.getPosition(), so tab order must match the adapter's page order.
+		pager.setCurrentItem(tab.getPosition());
 	}
 
-	public void b(android.support.design.widget.TabLayout.Tab tab)
+	public void onTabUnselected(TabLayout.Tab tab)
 	{
 	}
 
-	public void c(android.support.design.widget.TabLayout.Tab tab)
+	public void onTabReselected(TabLayout.Tab tab)
 	{
 	}
 }
