@@ -24,10 +24,10 @@ public class HitachiTV_Models extends FragmentActivity {
         tabLayout.setOnTabSelectedListener(new ModelTabListener(this, viewPager));
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new ModelsAdListener(this));
-        b();
+        requestNewInterstitial();
     }
 
-    void b() {
+    void requestNewInterstitial() {
         interstitial.loadAd(new AdRequest.Builder().build());
     }
 

@@ -17,6 +17,6 @@ class ModelsAdListener extends AdListener {
     // Ad callback; hands control back to the models screen.
     @Override
     public void onAdClosed() {
-        models.b();
+        models.requestNewInterstitial();
     }
 }
