@@ -9,9 +9,9 @@ class AsusAdListener extends AdListener
 	/**
 	 * Holds a strong reference, keeping the owner reachable while this listener is registered.
 	 */
-	AsusAdListener(ASUS this_asus)
+	AsusAdListener(ASUS asus)
 	{
-		this.asus = this_asus;
+		this.asus = asus;
 	}
 	
 	@Override

@@ -6,9 +6,9 @@ class BbkAdListener extends AdListener
 {
 	final BBK bbk;
 	
-	BbkAdListener(BBK this_bbk)
+	BbkAdListener(BBK bbk)
 	{
-		this.bbk = this_bbk;
+		this.bbk = bbk;
 	}
 
 	@Override

@@ -6,9 +6,9 @@ class BbkNextClickListener implements View.OnClickListener
 {
 	final BBK bbk;
 	
-	BbkNextClickListener(BBK this_bbk)
+	BbkNextClickListener(BBK bbk)
 	{
-		this.bbk = this_bbk;
+		this.bbk = bbk;
 	}
 	
 	@Override

@@ -6,9 +6,9 @@ class BghNextClickListener implements View.OnClickListener
 {
 	final BGH bgh;
 
-	BghNextClickListener(BGH this_bgh)
+	BghNextClickListener(BGH bgh)
 	{
-		this.bgh = this_bgh;
+		this.bgh = bgh;
 	}
 
 	@Override

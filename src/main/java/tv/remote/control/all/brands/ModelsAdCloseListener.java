@@ -5,8 +5,8 @@ import com.google.android.gms.ads.AdListener;
 class ModelsAdCloseListener extends AdListener{
     final SoniqTV_Models models;
 
-    ModelsAdCloseListener(SoniqTV_Models models1){
-        this.models = models1;
+    ModelsAdCloseListener(SoniqTV_Models soniqTV_Models){
+        this.models = soniqTV_Models;
 
     }
 

@@ -7,9 +7,9 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 public class TabPagerAdapter2 extends FragmentStatePagerAdapter {
     int count;
 
-    public TabPagerAdapter2(FragmentManager fm, int i) {
+    public TabPagerAdapter2(FragmentManager fm, int count) {
         super(fm);
-        this.count = i;
+        this.count = count;
     }
 
     @Override

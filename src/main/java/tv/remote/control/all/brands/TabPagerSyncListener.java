@@ -7,9 +7,9 @@ class TabPagerSyncListener implements TabLayout.OnTabSelectedListener{
     final SoniqTV_Models models;
     final ViewPager pager;
 
-    TabPagerSyncListener(SoniqTV_Models models1, ViewPager view1){
-        models = models1;
-        pager = view1;
+    TabPagerSyncListener(SoniqTV_Models soniqTV_Models, ViewPager viewPager){
+        models = soniqTV_Models;
+        pager = viewPager;
     }
 
     // Shows the page that belongs to the chosen tab

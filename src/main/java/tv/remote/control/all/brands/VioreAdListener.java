@@ -6,10 +6,10 @@ class VioreAdListener extends AdListener
 {
 	final VioreTV_Models host;
 
-	VioreAdListener(VioreTV_Models viorétv_models)
+	VioreAdListener(VioreTV_Models vioretv_models)
 	{
 		super();
-		host = viorétv_models;
+		host = vioretv_models;
 	}
 
 	/**

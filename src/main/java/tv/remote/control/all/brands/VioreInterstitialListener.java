@@ -6,10 +6,10 @@ class VioreInterstitialListener extends AdListener
 {
 	final VioreTV_Models host;
 
-	VioreInterstitialListener(VioreTV_Models viorétv_models)
+	VioreInterstitialListener(VioreTV_Models vioretv_models)
 	{
 		super();
-		host = viorétv_models;
+		host = vioretv_models;
 	}
 
 	/**

@@ -9,9 +9,9 @@ class VioreTabListener
 	final VioreTV_Models models;
 	final ViewPager pager;
 
-	VioreTabListener(VioreTV_Models viorétv_models, ViewPager viewpager)
+	VioreTabListener(VioreTV_Models vioretv_models, ViewPager viewpager)
 	{
-		models = viorétv_models;
+		models = vioretv_models;
 		pager = viewpager;
 	}
 
