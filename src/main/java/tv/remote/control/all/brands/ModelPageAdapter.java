@@ -30,11 +30,9 @@ public class ModelPageAdapter extends FragmentStatePagerAdapter {
             // Each call builds a new fragment, since the state pager adapter may drop pages and
             // ask again.
             case 0:
-                FirstModelFragment tab1 = new FirstModelFragment();
-                return tab1;
+                return new FirstModelFragment();
             case 1:
-                SecondModelFragment tab2 = new SecondModelFragment();
-                return tab2;
+                return new SecondModelFragment();
             // Positions past 1 get no page, so pageCount must be at most 2.
             default:
                 return null;

@@ -32,35 +32,25 @@ public class RemotePagerAdapter extends FragmentStatePagerAdapter
         switch (position)
         {
             case 0:
-                FirstPageFragment firstPageFragment = new FirstPageFragment();
-                return firstPageFragment;
+                return new FirstPageFragment();
             case 1:
-                SecondPageFragment secondPageFragment = new SecondPageFragment();
-                return secondPageFragment;
+                return new SecondPageFragment();
             case 2:
-                ThirdPageFragment thirdPageFragment = new ThirdPageFragment();
-                return thirdPageFragment;
+                return new ThirdPageFragment();
             case 3:
-                FourthPageFragment fourthPageFragment = new FourthPageFragment();
-                return fourthPageFragment;
+                return new FourthPageFragment();
             case 4:
-                FifthPageFragment fifthPageFragment = new FifthPageFragment();
-                return fifthPageFragment;
+                return new FifthPageFragment();
             case 5:
-                SixthPageFragment sixthPageFragment = new SixthPageFragment();
-                return sixthPageFragment;
+                return new SixthPageFragment();
             case 6:
-                SeventhPageFragment seventhPageFragment = new SeventhPageFragment();
-                return seventhPageFragment;
+                return new SeventhPageFragment();
             case 7:
-                EighthPageFragment eighthPageFragment = new EighthPageFragment();
-                return eighthPageFragment;
+                return new EighthPageFragment();
             case 8:
-                NinthPageFragment ninthPageFragment = new NinthPageFragment();
-                return ninthPageFragment;
+                return new NinthPageFragment();
             case 9:
-                TenthPageFragment tenthPageFragment = new TenthPageFragment();
-                return tenthPageFragment;
+                return new TenthPageFragment();
 
             // Positions past 9 get null, so any count above 10 leaves pages with no fragment.
             default:

@@ -26,11 +26,9 @@ public class RemoteTabPagerAdapter extends FragmentStatePagerAdapter
         switch (position)
         {
             case 0:
-                FirstTabFragment firstPageFragment = new FirstTabFragment();
-                return firstPageFragment;
+                return new FirstTabFragment();
             case 1:
-                SecondTabFragment secondPageFragment = new SecondTabFragment();
-                return secondPageFragment;
+                return new SecondTabFragment();
             // Any position past 1 gets null, so a larger count leaves tabs with no page.
             default:
                 return null;

@@ -30,11 +30,9 @@ public class TelevisionPageAdapter extends FragmentStatePagerAdapter {
             // Each call builds a new fragment, since the state pager adapter may drop pages and
             // ask again.
             case 0:
-                TelevisionFirstPageFragment tab1 = new TelevisionFirstPageFragment();
-                return tab1;
+                return new TelevisionFirstPageFragment();
             case 1:
-                TelevisionSecondPageFragment tab2 = new TelevisionSecondPageFragment();
-                return tab2;
+                return new TelevisionSecondPageFragment();
             // Positions past 1 get no page, so the pageCount passed in must be at most 2.
             default:
                 return null;

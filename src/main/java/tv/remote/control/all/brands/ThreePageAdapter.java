@@ -30,14 +30,11 @@ public class ThreePageAdapter extends FragmentStatePagerAdapter {
             // Each call builds a new fragment, since the state pager adapter may drop pages and
             // ask for them again.
             case 0:
-                FirstPageFragment2 tab1 = new FirstPageFragment2();
-                return tab1;
+                return new FirstPageFragment2();
             case 1:
-                SecondPageFragment2 tab2 = new SecondPageFragment2();
-                return tab2;
+                return new SecondPageFragment2();
             case 2:
-                ThirdPageFragment2 tab3 = new ThirdPageFragment2();
-                return tab3;
+                return new ThirdPageFragment2();
             // Positions past 2 get no page, so the pageCount passed in must be at most 3.
             default:
                 return null;
