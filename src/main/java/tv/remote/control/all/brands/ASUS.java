@@ -13,7 +13,7 @@ public class ASUS extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pager);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(new BrandPagerAdapter(getSupportFragmentManager(), 4));
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new AsusAdListener(this));

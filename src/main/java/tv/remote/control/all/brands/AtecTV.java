@@ -13,7 +13,7 @@ public class AtecTV extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pager);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(new TabsPagerAdapter(getSupportFragmentManager(), 5));
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new AtecTvAdListener(this));

@@ -13,7 +13,7 @@ public class BahunFirstPageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.flipper, container, false);
-        viewFlipper = (ViewFlipper) view.findViewById(R.id.viewFlipper);
+        viewFlipper = view.findViewById(R.id.viewFlipper);
         view.findViewById(R.id.next).setOnClickListener(new BahunFirstPageNextListener(this));
         return view;
     }

@@ -14,7 +14,7 @@ public class ColbyTV extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flipper);
-        flipper = (ViewFlipper) findViewById(R.id.viewFlipper);
+        flipper = findViewById(R.id.viewFlipper);
         findViewById(R.id.next).setOnClickListener(new ColbyTvFlipperClickListener(this));
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new ColbyTvAdCallback(this));

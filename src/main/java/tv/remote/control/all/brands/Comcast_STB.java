@@ -14,7 +14,7 @@ public class Comcast_STB extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flipper);
-        flipper = (ViewFlipper) findViewById(R.id.viewFlipper);
+        flipper = findViewById(R.id.viewFlipper);
         findViewById(R.id.next).setOnClickListener(new ComcastFlipperClickListener(this));
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new ComcastAdCallback(this));

@@ -11,7 +11,7 @@ public class FlipperHost extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flipper_host);
-        flipper = (ViewFlipper) findViewById(R.id.viewFlipper);
+        flipper = findViewById(R.id.viewFlipper);
         findViewById(R.id.next).setOnClickListener(new NextClickListener(this));
     }
 }

@@ -14,7 +14,7 @@ public class Noblex extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flipper);
-        viewFlipper = (ViewFlipper) findViewById(R.id.viewFlipper);
+        viewFlipper = findViewById(R.id.viewFlipper);
         findViewById(R.id.next).setOnClickListener(new NoblexNextClickListener(this));
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new NoblexAdListener(this));

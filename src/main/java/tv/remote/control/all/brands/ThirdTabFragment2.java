@@ -13,7 +13,7 @@ public class ThirdTabFragment2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.flipper, container, false);
-        flipper = (ViewFlipper) view.findViewById(R.id.viewFlipper);
+        flipper = view.findViewById(R.id.viewFlipper);
         view.findViewById(R.id.next).setOnClickListener(new FirstFlipperNextListener(this));
         return view;
     }
